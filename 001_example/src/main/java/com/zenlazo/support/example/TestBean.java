@@ -1,0 +1,60 @@
+package com.zenlazo.support.example;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.SessionScoped;
+import javax.faces.component.html.HtmlInputHidden;
+import javax.faces.event.ActionEvent;
+
+@ManagedBean
+@SessionScoped
+public class TestBean implements Serializable
+{
+    private ArrayList itemList = new ArrayList();
+
+    private HtmlInputHidden deleteIndex;
+
+    public TestBean()
+    {
+        itemList.add(new Item("1", "Bob", "555-9090"));
+        itemList.add(new Item("2", "Tom", "555-9091"));
+        itemList.add(new Item("3", "Rob", "555-9092"));
+        itemList.add(new Item("4", "Tim", "555-9093"));
+        itemList.add(new Item("5", "Ric", "555-9094"));
+    }
+
+    public ArrayList getItemList()
+    {
+        return itemList;
+    }
+
+    public void setItemList(ArrayList itemList)
+    {
+        this.itemList = itemList;
+    }
+
+    public HtmlInputHidden getDeleteIndex()
+    {
+        return deleteIndex;
+    }
+
+    public void setDeleteIndex(HtmlInputHidden deleteIndex)
+    {
+        this.deleteIndex = deleteIndex;
+    }
+
+    public void deleteItem(ActionEvent event)
+    {
+        String index = (String)deleteIndex.getValue();
+        System.out.println("Index: " + index);
+
+        for(int i=0; i<itemList.size(); i++) {
+            Item item = (Item)itemList.get(i);
+            if (index.equalsIgnoreCase(item.getId())) {
+                itemList.remove(i);
+            }
+        }
+    }
+}
