@@ -4,8 +4,10 @@ import com.icesoft.faces.component.selectinputtext.TextChangeEvent;
 
 import java.io.Serializable;
 
+import javax.faces.bean.ManagedBean;
 import javax.faces.event.ValueChangeEvent;
 
+@ManagedBean(name = "inputBean")
 public class TestBean implements Serializable {
 
     private static final long serialVersionUID = -6746368002960830542L;

@@ -2,7 +2,13 @@ package com.zenlazo.support.example;
 
 import static org.junit.Assert.assertEquals;
 
+import com.icesoft.faces.component.selectinputtext.TextChangeEvent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import javax.faces.component.html.HtmlInputHidden;
+import javax.faces.event.ValueChangeEvent;
 
 import org.junit.Test;
 
@@ -24,5 +30,19 @@ public class TestBeanTest
             ids += ((Item)item).getId();
         }
         assertEquals("1245", ids);
+    }
+
+    @Test
+    public void listenersPrintTheNewValue()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        test.bean.TestBean bean = new test.bean.TestBean();
+        HtmlInputHidden input = new HtmlInputHidden();
+        bean.textChangeListener(new TextChangeEvent(input, null, "Jo"));
+        bean.valueChangeListener(new ValueChangeEvent(input, null, "Joe"));
+        System.setOut(out);
+        assertEquals("Working on TextChangeListener: Jo\nWorking on ValueChangeListener: Joe\n", printed.toString());
     }
 }
