@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.SessionScoped;
-import javax.faces.component.html.HtmlInputHidden;
 import javax.faces.event.ActionEvent;
 
 @ManagedBean
@@ -14,7 +13,7 @@ public class TestBean implements Serializable
 {
     private ArrayList itemList = new ArrayList();
 
-    private HtmlInputHidden deleteIndex;
+    private String deleteIndex;
 
     public TestBean()
     {
@@ -35,19 +34,19 @@ public class TestBean implements Serializable
         this.itemList = itemList;
     }
 
-    public HtmlInputHidden getDeleteIndex()
+    public String getDeleteIndex()
     {
         return deleteIndex;
     }
 
-    public void setDeleteIndex(HtmlInputHidden deleteIndex)
+    public void setDeleteIndex(String deleteIndex)
     {
         this.deleteIndex = deleteIndex;
     }
 
     public void deleteItem(ActionEvent event)
     {
-        String index = (String)deleteIndex.getValue();
+        String index = deleteIndex;
         System.out.println("Index: " + index);
 
         for(int i=0; i<itemList.size(); i++) {

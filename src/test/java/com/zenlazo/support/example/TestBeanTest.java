@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.icesoft.faces.component.selectinputtext.TextChangeEvent;
 
 import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 
 import javax.faces.component.html.HtmlInputHidden;
@@ -15,13 +16,12 @@ import org.junit.Test;
 public class TestBeanTest
 {
     @Test
-    public void deleteItemRemovesOnlyTheRowWithThatId()
+    public void deleteItemRemovesOnlyTheRowWithThatId() throws Exception
     {
         TestBean bean = new TestBean();
-        bean.setDeleteIndex(new HtmlInputHidden());
         for (String id : new String[] { "3", "9" })
         {
-            bean.getDeleteIndex().setValue(id);
+            bean.setDeleteIndex(id);
             bean.deleteItem(null);
         }
         String ids = "";
@@ -30,6 +30,7 @@ public class TestBeanTest
             ids += ((Item)item).getId();
         }
         assertEquals("1245", ids);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(bean);
     }
 
     @Test
