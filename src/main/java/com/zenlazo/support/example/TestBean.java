@@ -46,12 +46,11 @@ public class TestBean implements Serializable
 
     public void deleteItem(ActionEvent event)
     {
-        String index = deleteIndex;
-        System.out.println("Index: " + index);
+        System.out.println("Index: " + deleteIndex);
 
         for(int i=0; i<itemList.size(); i++) {
             Item item = (Item)itemList.get(i);
-            if (index.equalsIgnoreCase(item.getId())) {
+            if (deleteIndex.equalsIgnoreCase(item.getId())) {
                 itemList.remove(i);
             }
         }
